@@ -1,0 +1,6 @@
+package com.jalvira.applycard.view.fragment;
+
+import android.app.Fragment;
+
+public class ACApplyCardFragment extends Fragment {
+}

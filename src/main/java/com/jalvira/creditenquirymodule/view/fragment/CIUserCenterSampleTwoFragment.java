@@ -1,0 +1,6 @@
+package com.jalvira.creditenquirymodule.view.fragment;
+
+import android.app.Fragment;
+
+public class CIUserCenterSampleTwoFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.jalvira.creditenquirymodule.view.fragment;
+
+import android.app.Fragment;
+
+public class CIXybMainFragment4 extends Fragment {
+}
