@@ -2,6 +2,8 @@ package android.databinding;
 
 import android.view.View;
 
+import com.gongju.zxcxgfb.R;
+
 import com.jalvira.anbcm.databinding.AnbcmBasewebActivityBinding;
 import com.jalvira.anbcm.databinding.AnbcmBasewebBinding;
 import com.jalvira.anbcm.databinding.AnbcmChangepwdActivityBinding;
@@ -1995,4 +1997,1438 @@ class DataBinderMapper {
   ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
     return null;
   }
+
+    // Maps a layout tag to its layout resource id, or 0 if the tag is unknown.
+    int getLayoutId(String tag) {
+        // This check has to come before the switch. A switch on a null String throws
+        // NullPointerException before any case is tested, so without it a null tag would crash
+        // instead of returning 0.
+        if (tag == null) {
+            // Same result as the default branch, so callers need only one test: a result of 0
+            // means no layout matched, whatever the reason.
+            return 0;
+        }
+        // Matching is exact and case-sensitive, with no trimming or prefix handling.
+        // "layout/ci_notice_activity_0" matches, but "Layout/ci_notice_activity_0",
+        // "layout/ci_notice_activity", " layout/ci_notice_activity_0" and the empty string all
+        // fall to the default. Java rejects duplicate case labels at compile time, so each tag
+        // maps to exactly one id. The order of the cases does not change the result, so a new
+        // entry can go anywhere in the list.
+        switch (tag) {
+            // Every key has the same shape: "layout/", then the layout file name, then "_0". Here
+            // the layout ec_gonglv_main_activity has the tag "layout/ec_gonglv_main_activity_0". A
+            // new layout must use this exact shape or lookups for it return 0.
+            case "layout/ec_gonglv_main_activity_0":
+                return R.layout.ec_gonglv_main_activity;
+            case "layout/ci_notice_activity_0":
+                return R.layout.ci_notice_activity;
+            case "layout/loan_order_detail_activity_0":
+                return R.layout.loan_order_detail_activity;
+            case "layout/ec_process_allbank_item_0":
+                return R.layout.ec_process_allbank_item;
+            case "layout/mc_bill_list_activity_0":
+                return R.layout.mc_bill_list_activity;
+            case "layout/ci_degreemain_fragment_0":
+                return R.layout.ci_degreemain_fragment;
+            case "layout/ac_apply_card_act_activity_0":
+                return R.layout.ac_apply_card_act_activity;
+            case "layout/loan_proper_type_one_new_0":
+                return R.layout.loan_proper_type_one_new;
+            case "layout/loan_capital_inflow_activity_0":
+                return R.layout.loan_capital_inflow_activity;
+            case "layout/fb_post_rv_item_0":
+                return R.layout.fb_post_rv_item;
+            case "layout/ac_menu_bank_location_0":
+                return R.layout.ac_menu_bank_location;
+            case "layout/loan_main_fragment_0":
+                return R.layout.loan_main_fragment;
+            case "layout/mc_activity_usermsg_0":
+                return R.layout.mc_activity_usermsg;
+            // This id comes from a different R class than the rest of the table. Renaming or
+            // removing anbui_toolbar there changes or breaks this return, and editing the app's
+            // own R has no effect on it.
+            case "layout/anbui_toolbar_0":
+                return com.jalvira.anbcm.R.layout.anbui_toolbar;
+            case "layout/fb_post_rv_item_commen_top_0":
+                return R.layout.fb_post_rv_item_commen_top;
+            case "layout/ec_favorable_header_0":
+                return R.layout.ec_favorable_header;
+            case "layout/mc_accountbill_detail_fragment_0":
+                return R.layout.mc_accountbill_detail_fragment;
+            case "layout/ci_improve_credit_grid_item_0":
+                return R.layout.ci_improve_credit_grid_item;
+            case "layout/loan_top_item_0":
+                return R.layout.loan_top_item;
+            case "layout/ac_chosecardthird_activity_0":
+                return R.layout.ac_chosecardthird_activity;
+            case "layout/ac_apply_card_activity_0":
+                return R.layout.ac_apply_card_activity;
+            case "layout/loan_item_privilege_out_list_0":
+                return R.layout.loan_item_privilege_out_list;
+            case "layout/loan_item_subject_0":
+                return R.layout.loan_item_subject;
+            case "layout/loan_bindcard_activity_0":
+                return R.layout.loan_bindcard_activity;
+            case "layout/ci_loanrecommend_item_0":
+                return R.layout.ci_loanrecommend_item;
+            case "layout/ac_item_bank_list_0":
+                return R.layout.ac_item_bank_list;
+            case "layout/mc_payment_result_activity_0":
+                return R.layout.mc_payment_result_activity;
+            // The "_0" is added after the layout name's own numeric suffix. The layout
+            // mc_bill_list_fragment_1 gives the tag "layout/mc_bill_list_fragment_1_0". To get
+            // from a tag back to a name, strip only the final "_0", not every trailing number.
+            case "layout/mc_bill_list_fragment_1_0":
+                return R.layout.mc_bill_list_fragment_1;
+            case "layout/mc_bill_list_fragment_2_0":
+                return R.layout.mc_bill_list_fragment_2;
+            case "layout/mc_bill_list_fragment_3_0":
+                return R.layout.mc_bill_list_fragment_3;
+            case "layout/mc_bill_list_fragment_4_0":
+                return R.layout.mc_bill_list_fragment_4;
+            case "layout/mc_managecard_content_0":
+                return R.layout.mc_managecard_content;
+            case "layout/mc_card_act_manage_0":
+                return R.layout.mc_card_act_manage;
+            case "layout/ci_loanrerecommend_activity_0":
+                return R.layout.ci_loanrerecommend_activity;
+            case "layout/ac_card_list_toolbar_0":
+                return R.layout.ac_card_list_toolbar;
+            case "layout/fb_search_toolbar_0":
+                return R.layout.fb_search_toolbar;
+            case "layout/ec_home_xiaoyu_top_0":
+                return R.layout.ec_home_xiaoyu_top;
+            case "layout/ac_chosecardsecond_activity_0":
+                return R.layout.ac_chosecardsecond_activity;
+            case "layout/ec_gonglv_fragment_0":
+                return R.layout.ec_gonglv_fragment;
+            case "layout/ci_xyb_single_image_item2_0":
+                return R.layout.ci_xyb_single_image_item2;
+            case "layout/fb_community_user_center_activity_0":
+                return R.layout.fb_community_user_center_activity;
+            case "layout/ci_notice_item_0":
+                return R.layout.ci_notice_item;
+            case "layout/loan_privilege_activity_0":
+                return R.layout.loan_privilege_activity;
+            case "layout/loan_item_mian_notify_0":
+                return R.layout.loan_item_mian_notify;
+            case "layout/ec_bankwelfare_activity_0":
+                return R.layout.ec_bankwelfare_activity;
+            case "layout/ac_applycard_special_item_0":
+                return R.layout.ac_applycard_special_item;
+            case "layout/ec_home_xiaoyu_item1_0":
+                return R.layout.ec_home_xiaoyu_item1;
+            case "layout/ec_home_xiaoyu_item2_0":
+                return R.layout.ec_home_xiaoyu_item2;
+            case "layout/mc_card_info_list_item_0":
+                return R.layout.mc_card_info_list_item;
+            case "layout/loan_order_apply_item_0":
+                return R.layout.loan_order_apply_item;
+            case "layout/loan_proper_type_ten_new_0":
+                return R.layout.loan_proper_type_ten_new;
+            case "layout/mc_temp_uplimit_banklist_item_0":
+                return R.layout.mc_temp_uplimit_banklist_item;
+            case "layout/ci_xybheader_entrance1_0":
+                return R.layout.ci_xybheader_entrance1;
+            case "layout/ac_item_explain_0":
+                return R.layout.ac_item_explain;
+            case "layout/ac_applycard_dialog_0":
+                return R.layout.ac_applycard_dialog;
+            case "layout/fb_topic_add_activity_0":
+                return R.layout.fb_topic_add_activity;
+            case "layout/loan_proper_type_eight_new_0":
+                return R.layout.loan_proper_type_eight_new;
+            case "layout/ec_opencarddetail_activity_0":
+                return R.layout.ec_opencarddetail_activity;
+            case "layout/ssq_gjj_city_search_empty_0":
+                return R.layout.ssq_gjj_city_search_empty;
+            case "layout/mc_home_rv_import_btn_0":
+                return R.layout.mc_home_rv_import_btn;
+            case "layout/fb_search_history_item_0":
+                return R.layout.fb_search_history_item;
+            case "layout/fb_post_rv_item_commen_bottom_0":
+                return R.layout.fb_post_rv_item_commen_bottom;
+            case "layout/loan_account_info_item_0":
+                return R.layout.loan_account_info_item;
+            case "layout/fb_user_collect_activity_0":
+                return R.layout.fb_user_collect_activity;
+            case "layout/mc_complement_ccard_activity_0":
+                return R.layout.mc_complement_ccard_activity;
+            case "layout/loan_privilege_two_fragment_0":
+                return R.layout.loan_privilege_two_fragment;
+            case "layout/ssq_gjj_result_activity_0":
+                return R.layout.ssq_gjj_result_activity;
+            case "layout/fb_dailytopic_activity_0":
+                return R.layout.fb_dailytopic_activity;
+            case "layout/mc_immed_repayment_activity_0":
+                return R.layout.mc_immed_repayment_activity;
+            case "layout/ec_hsk_home_jingxuan_item_0":
+                return R.layout.ec_hsk_home_jingxuan_item;
+            case "layout/loan_two_main_limit_0":
+                return R.layout.loan_two_main_limit;
+            case "layout/mc_skin_grid_item_0":
+                return R.layout.mc_skin_grid_item;
+            case "layout/loan_activity_alipay_0":
+                return R.layout.loan_activity_alipay;
+            case "layout/ac_chosecard_item_0":
+                return R.layout.ac_chosecard_item;
+            case "layout/fb_post_rv_header_0":
+                return R.layout.fb_post_rv_header;
+            case "layout/ssq_gjj_send_img_dialog_0":
+                return R.layout.ssq_gjj_send_img_dialog;
+            case "layout/mc_cardlimitmain_item_0":
+                return R.layout.mc_cardlimitmain_item;
+            case "layout/ec_hsk_home_appedit_item_0":
+                return R.layout.ec_hsk_home_appedit_item;
+            case "layout/fb_search_activity_0":
+                return R.layout.fb_search_activity;
+            case "layout/ci_usercenter_onesam_fragment_0":
+                return R.layout.ci_usercenter_onesam_fragment;
+            case "layout/ssq_gjj_login_fragment_0":
+                return R.layout.ssq_gjj_login_fragment;
+            case "layout/ec_hsk_home_appedit_activity_0":
+                return R.layout.ec_hsk_home_appedit_activity;
+            case "layout/fb_accuse_fragment_0":
+                return R.layout.fb_accuse_fragment;
+            case "layout/fb_unreviewed_fragment_0":
+                return R.layout.fb_unreviewed_fragment;
+            case "layout/loan_credit_fragment_0":
+                return R.layout.loan_credit_fragment;
+            case "layout/loan_capital_inflow_second_activity_0":
+                return R.layout.loan_capital_inflow_second_activity;
+            case "layout/ec_poisearch_lbsmap_activity_0":
+                return R.layout.ec_poisearch_lbsmap_activity;
+            case "layout/ec_search_start_fragment_0":
+                return R.layout.ec_search_start_fragment;
+            case "layout/ci_usercenter_twosam_fragment_0":
+                return R.layout.ci_usercenter_twosam_fragment;
+            case "layout/loan_layout_list_more_item_0":
+                return R.layout.loan_layout_list_more_item;
+            case "layout/ac_chosecard_recommend_item_0":
+                return R.layout.ac_chosecard_recommend_item;
+            // The four numbered empty-state layouts and the plain mc_home_rv_empty further down
+            // are separate keys. "layout/mc_home_rv_empty_0" and "layout/mc_home_rv_empty_1_0"
+            // differ only in the middle segment, so a typo in the number picks a different layout
+            // instead of failing.
+            case "layout/mc_home_rv_empty_1_0":
+                return R.layout.mc_home_rv_empty_1;
+            case "layout/mc_home_rv_empty_2_0":
+                return R.layout.mc_home_rv_empty_2;
+            case "layout/mc_home_rv_empty_3_0":
+                return R.layout.mc_home_rv_empty_3;
+            case "layout/mc_home_rv_empty_4_0":
+                return R.layout.mc_home_rv_empty_4;
+            case "layout/loan_product_list_fragment_0":
+                return R.layout.loan_product_list_fragment;
+            case "layout/loan_user_center_fragment_0":
+                return R.layout.loan_user_center_fragment;
+            case "layout/fb_post_detail_activity_0":
+                return R.layout.fb_post_detail_activity;
+            case "layout/mc_cardlimit_result_apply_type_0":
+                return R.layout.mc_cardlimit_result_apply_type;
+            // Although this name starts with a prefix similar to the anbui_ entries, it resolves
+            // through this app's own R class. Keep that distinction when moving layouts between
+            // modules.
+            case "layout/anbcm_gps_enable_dialog_0":
+                return R.layout.anbcm_gps_enable_dialog;
+            case "layout/fb_user_msg_notice_activity_0":
+                return R.layout.fb_user_msg_notice_activity;
+            case "layout/mc_home_rv_header_0":
+                return R.layout.mc_home_rv_header;
+            case "layout/fb_topic_banner_inside_item_0":
+                return R.layout.fb_topic_banner_inside_item;
+            case "layout/mc_report_weichar_item_0":
+                return R.layout.mc_report_weichar_item;
+            case "layout/ec_favorable_new_header_0":
+                return R.layout.ec_favorable_new_header;
+            case "layout/ac_applycard_typeone_item_0":
+                return R.layout.ac_applycard_typeone_item;
+            case "layout/fb_post_detail_no_cotent_0":
+                return R.layout.fb_post_detail_no_cotent;
+            case "layout/ec_ocactivationwaydetail_activity_0":
+                return R.layout.ec_ocactivationwaydetail_activity;
+            case "layout/fb_creditcommunicate_activity_0":
+                return R.layout.fb_creditcommunicate_activity;
+            case "layout/loan_item_product_type_0":
+                return R.layout.loan_item_product_type;
+            case "layout/loan_experience_activity_0":
+                return R.layout.loan_experience_activity;
+            case "layout/mc_hsk_home_toolbar_content_0":
+                return R.layout.mc_hsk_home_toolbar_content;
+            case "layout/fb_collection_post_item_0":
+                return R.layout.fb_collection_post_item;
+            case "layout/fb_post_rv_item_banner1_0":
+                return R.layout.fb_post_rv_item_banner1;
+            case "layout/fb_post_rv_item_banner2_0":
+                return R.layout.fb_post_rv_item_banner2;
+            case "layout/loan_verify_phone_pwd_activity_0":
+                return R.layout.loan_verify_phone_pwd_activity;
+            case "layout/loan_bill_money_des_fragment_0":
+                return R.layout.loan_bill_money_des_fragment;
+            case "layout/ci_degreelogin_fragment_0":
+                return R.layout.ci_degreelogin_fragment;
+            case "layout/mc_card_person_info_activity_0":
+                return R.layout.mc_card_person_info_activity;
+            case "layout/fb_item_hot_search_item_0":
+                return R.layout.fb_item_hot_search_item;
+            case "layout/mc_import_banklist_item_0":
+                return R.layout.mc_import_banklist_item;
+            case "layout/loan_credit_one_fragment_0":
+                return R.layout.loan_credit_one_fragment;
+            case "layout/ac_applycard_typetwo_item_0":
+                return R.layout.ac_applycard_typetwo_item;
+            case "layout/ci_loanprivilege_item_0":
+                return R.layout.ci_loanprivilege_item;
+            case "layout/ec_acitvateway_bank_item_0":
+                return R.layout.ec_acitvateway_bank_item;
+            case "layout/ec_bankwelfare_unionpay_item_0":
+                return R.layout.ec_bankwelfare_unionpay_item;
+            case "layout/loan_sort_product_list_activity_0":
+                return R.layout.loan_sort_product_list_activity;
+            case "layout/ec_gonglv_inner_item_0":
+                return R.layout.ec_gonglv_inner_item;
+            case "layout/loan_include_main_activity_0":
+                return R.layout.loan_include_main_activity;
+            case "layout/loan_order_list_item_0":
+                return R.layout.loan_order_list_item;
+            case "layout/mc_month_bill_analysis_activity_0":
+                return R.layout.mc_month_bill_analysis_activity;
+            case "layout/ssq_gjj_login_item_0":
+                return R.layout.ssq_gjj_login_item;
+            case "layout/mc_bank_server_fragment_0":
+                return R.layout.mc_bank_server_fragment;
+            case "layout/fb_communicate_post_pic_item_0":
+                return R.layout.fb_communicate_post_pic_item;
+            case "layout/loan_item_notify_common_0":
+                return R.layout.loan_item_notify_common;
+            case "layout/ec_user_center_fragment_0":
+                return R.layout.ec_user_center_fragment;
+            case "layout/mc_bill_state_header_0":
+                return R.layout.mc_bill_state_header;
+            case "layout/loan_order_repayment_list_item_0":
+                return R.layout.loan_order_repayment_list_item;
+            case "layout/ssq_gjj_city_search_0":
+                return R.layout.ssq_gjj_city_search;
+            case "layout/ac_applycard_typefour_item_0":
+                return R.layout.ac_applycard_typefour_item;
+            case "layout/ec_setting_activity_0":
+                return R.layout.ec_setting_activity;
+            case "layout/ac_chosecarduserinfo_activity_0":
+                return R.layout.ac_chosecarduserinfo_activity;
+            case "layout/mc_card_limit_foot_0":
+                return R.layout.mc_card_limit_foot;
+            case "layout/anbcm_login_activity_0":
+                return R.layout.anbcm_login_activity;
+            case "layout/mc_my_card_nodata_0":
+                return R.layout.mc_my_card_nodata;
+            case "layout/ci_helploan_qualification_item_0":
+                return R.layout.ci_helploan_qualification_item;
+            case "layout/loan_item_privilege_0":
+                return R.layout.loan_item_privilege;
+            case "layout/loan_setting_activity_0":
+                return R.layout.loan_setting_activity;
+            case "layout/ec_home_search_community_item_0":
+                return R.layout.ec_home_search_community_item;
+            case "layout/ec_favorableinfolist_activity_0":
+                return R.layout.ec_favorableinfolist_activity;
+            case "layout/ac_card_detail_activity_0":
+                return R.layout.ac_card_detail_activity;
+            case "layout/mc_cardlimit_report_activity_0":
+                return R.layout.mc_cardlimit_report_activity;
+            case "layout/mc_home_collaspan_content_1_0":
+                return R.layout.mc_home_collaspan_content_1;
+            case "layout/mc_home_collaspan_content_2_0":
+                return R.layout.mc_home_collaspan_content_2;
+            case "layout/loan_item_pup_text_0":
+                return R.layout.loan_item_pup_text;
+            case "layout/mc_temp_uplimit_activtiy_0":
+                return R.layout.mc_temp_uplimit_activtiy;
+            case "layout/loan_capital_outflow_activity_0":
+                return R.layout.loan_capital_outflow_activity;
+            case "layout/ec_home_search_activity_0":
+                return R.layout.ec_home_search_activity;
+            case "layout/ec_bank_welfare_banner_item_0":
+                return R.layout.ec_bank_welfare_banner_item;
+            case "layout/loan_article_list_fragment_0":
+                return R.layout.loan_article_list_fragment;
+            case "layout/ac_applycard_detail_special_item_0":
+                return R.layout.ac_applycard_detail_special_item;
+            case "layout/mc_temp_uplimit_banklist_activity_0":
+                return R.layout.mc_temp_uplimit_banklist_activity;
+            case "layout/mc_cardlimit_detail_activity_0":
+                return R.layout.mc_cardlimit_detail_activity;
+            case "layout/mc_bankservice_phonemsg_item_0":
+                return R.layout.mc_bankservice_phonemsg_item;
+            case "layout/anbcm_changepwd_activity_0":
+                return R.layout.anbcm_changepwd_activity;
+            case "layout/loan_user_center_one_fragment_0":
+                return R.layout.loan_user_center_one_fragment;
+            case "layout/ci_rerecommend_item_0":
+                return R.layout.ci_rerecommend_item;
+            case "layout/loan_trade_rcy_item_0":
+                return R.layout.loan_trade_rcy_item;
+            case "layout/ci_loanrecommend_activity_0":
+                return R.layout.ci_loanrecommend_activity;
+            case "layout/usersetting_activity_0":
+                return R.layout.usersetting_activity;
+            case "layout/loan_order_loan_info_layout_0":
+                return R.layout.loan_order_loan_info_layout;
+            case "layout/ec_bankserver_item_list_0":
+                return R.layout.ec_bankserver_item_list;
+            case "layout/loan_credit_two_fragment_0":
+                return R.layout.loan_credit_two_fragment;
+            case "layout/ssq_gjj_detail_activity_0":
+                return R.layout.ssq_gjj_detail_activity;
+            case "layout/ec_home_hotcard_item_0":
+                return R.layout.ec_home_hotcard_item;
+            case "layout/fb_base_pull_activity_0":
+                return R.layout.fb_base_pull_activity;
+            case "layout/fb_usercenter_article_item_0":
+                return R.layout.fb_usercenter_article_item;
+            case "layout/ci_rerecommend_header_0":
+                return R.layout.ci_rerecommend_header;
+            case "layout/ac_chose_card_third_header_0":
+                return R.layout.ac_chose_card_third_header;
+            case "layout/ec_process_applybank_item_0":
+                return R.layout.ec_process_applybank_item;
+            case "layout/ac_applycard_special_activity_0":
+                return R.layout.ac_applycard_special_activity;
+            case "layout/ec_bankserver_tehui_item_0":
+                return R.layout.ec_bankserver_tehui_item;
+            case "layout/ec_bankaddrlist_activity_0":
+                return R.layout.ec_bankaddrlist_activity;
+            case "layout/mc_card_add_footer_0":
+                return R.layout.mc_card_add_footer;
+            case "layout/ci_xyb_main_type3_function_item_0":
+                return R.layout.ci_xyb_main_type3_function_item;
+            case "layout/mc_temp_uplimit_banklist_title_item_0":
+                return R.layout.mc_temp_uplimit_banklist_title_item;
+            case "layout/fb_accused_list_item_0":
+                return R.layout.fb_accused_list_item;
+            case "layout/ac_detail_explain_dialog_0":
+                return R.layout.ac_detail_explain_dialog;
+            case "layout/ec_hsk_main_fragment_0":
+                return R.layout.ec_hsk_main_fragment;
+            case "layout/anbcm_switchcity_dialog_0":
+                return R.layout.anbcm_switchcity_dialog;
+            case "layout/ec_favorable_infolist_item_0":
+                return R.layout.ec_favorable_infolist_item;
+            case "layout/ec_search_history_item_0":
+                return R.layout.ec_search_history_item;
+            case "layout/mc_month_bill_analysis_finish_item_0":
+                return R.layout.mc_month_bill_analysis_finish_item;
+            case "layout/loan_item_auto_verify_0":
+                return R.layout.loan_item_auto_verify;
+            case "layout/ec_ocactivation_ebank_item_0":
+                return R.layout.ec_ocactivation_ebank_item;
+            case "layout/mc_search_banklist_activity_0":
+                return R.layout.mc_search_banklist_activity;
+            case "layout/ec_realtime_hotcard_activity_0":
+                return R.layout.ec_realtime_hotcard_activity;
+            case "layout/ci_exclusiveloan_activity_0":
+                return R.layout.ci_exclusiveloan_activity;
+            case "layout/loan_item_top_entery_0":
+                return R.layout.loan_item_top_entery;
+            case "layout/mc_month_bill_analysis_item_0":
+                return R.layout.mc_month_bill_analysis_item;
+            case "layout/ci_exclusiveloan_item_0":
+                return R.layout.ci_exclusiveloan_item;
+            case "layout/mc_managecard_header_0":
+                return R.layout.mc_managecard_header;
+            case "layout/ssq_gjj_regard_item_0":
+                return R.layout.ssq_gjj_regard_item;
+            case "layout/fb_creditcommunicate_header_0":
+                return R.layout.fb_creditcommunicate_header;
+            case "layout/fb_topiclist_fragment_0":
+                return R.layout.fb_topiclist_fragment;
+            case "layout/loan_best_item_0":
+                return R.layout.loan_best_item;
+            case "layout/fb_search_result_credit_item_0":
+                return R.layout.fb_search_result_credit_item;
+            case "layout/fb_comment_rv_item_0":
+                return R.layout.fb_comment_rv_item;
+            case "layout/ci_exclusive_header_0":
+                return R.layout.ci_exclusive_header;
+            case "layout/ssq_gjj_detail_head_view_0":
+                return R.layout.ssq_gjj_detail_head_view;
+            case "layout/fb_search_history_fragment_0":
+                return R.layout.fb_search_history_fragment;
+            case "layout/anbcm_baseweb_0":
+                return R.layout.anbcm_baseweb;
+            case "layout/loan_special_recommend_activity_0":
+                return R.layout.loan_special_recommend_activity;
+            case "layout/loan_supple_info_activity_0":
+                return R.layout.loan_supple_info_activity;
+            // The layout name itself ends in an underscore, so adding "_0" gives a double
+            // underscore in the tag. Both underscores must stay for this key to match, and the
+            // returned field keeps its trailing underscore.
+            case "layout/loan_recommend_product_list__0":
+                return R.layout.loan_recommend_product_list_;
+            case "layout/loan_user_center_two_fragment_0":
+                return R.layout.loan_user_center_two_fragment;
+            case "layout/loan_bill_detail_fragment_0":
+                return R.layout.loan_bill_detail_fragment;
+            case "layout/loan_main_one_fragment_0":
+                return R.layout.loan_main_one_fragment;
+            case "layout/ci_usercenter_threesam_fragment_0":
+                return R.layout.ci_usercenter_threesam_fragment;
+            case "layout/mc_managecard_item_0":
+                return R.layout.mc_managecard_item;
+            case "layout/mc_usermsg_item_0":
+                return R.layout.mc_usermsg_item;
+            case "layout/ac_pop_bank_list_0":
+                return R.layout.ac_pop_bank_list;
+            case "layout/loan_item_header_list_0":
+                return R.layout.loan_item_header_list;
+            case "layout/loan_person_base_info_activity_0":
+                return R.layout.loan_person_base_info_activity;
+            case "layout/mc_home_bill_item_0":
+                return R.layout.mc_home_bill_item;
+            case "layout/loan_ceb_step_one_activity_0":
+                return R.layout.loan_ceb_step_one_activity;
+            case "layout/ec_bankwelfare_credit_0":
+                return R.layout.ec_bankwelfare_credit;
+            case "layout/loan_verify_phone_activity_0":
+                return R.layout.loan_verify_phone_activity;
+            case "layout/fb_hotposting_fragment_0":
+                return R.layout.fb_hotposting_fragment;
+            case "layout/mc_repayment_marked_fragment_0":
+                return R.layout.mc_repayment_marked_fragment;
+            case "layout/ec_hsk_main_banner_item_0":
+                return R.layout.ec_hsk_main_banner_item;
+            case "layout/ci_xyb_single_image_item_0":
+                return R.layout.ci_xyb_single_image_item;
+            case "layout/ci_creditmanage_activity_0":
+                return R.layout.ci_creditmanage_activity;
+            case "layout/loan_livess_verify_activity_0":
+                return R.layout.loan_livess_verify_activity;
+            case "layout/ec_lbsmap_activity_0":
+                return R.layout.ec_lbsmap_activity;
+            case "layout/ac_item_bank_card_advertisement2_0":
+                return R.layout.ac_item_bank_card_advertisement2;
+            case "layout/ssq_gjj_city_pick_item_0":
+                return R.layout.ssq_gjj_city_pick_item;
+            case "layout/mc_my_card_activity_0":
+                return R.layout.mc_my_card_activity;
+            case "layout/mc_payment_card_info_0":
+                return R.layout.mc_payment_card_info;
+            case "layout/ac_item_bank_card_advertisement_0":
+                return R.layout.ac_item_bank_card_advertisement;
+            case "layout/fb_user_collection_category_item_0":
+                return R.layout.fb_user_collection_category_item;
+            case "layout/fb_user_notice_item_0":
+                return R.layout.fb_user_notice_item;
+            case "layout/loan_order_basic_info_layout_0":
+                return R.layout.loan_order_basic_info_layout;
+            case "layout/loan_item_product_type_one_0":
+                return R.layout.loan_item_product_type_one;
+            case "layout/ec_search_result_item_fragment_0":
+                return R.layout.ec_search_result_item_fragment;
+            case "layout/loan_item_product_type_two_0":
+                return R.layout.loan_item_product_type_two;
+            case "layout/loan_order_bill_list_item_0":
+                return R.layout.loan_order_bill_list_item;
+            case "layout/ec_bankprocess_fragment_0":
+                return R.layout.ec_bankprocess_fragment;
+            case "layout/loan_privilege_header_0":
+                return R.layout.loan_privilege_header;
+            case "layout/loan_order_bill_list_activity_0":
+                return R.layout.loan_order_bill_list_activity;
+            case "layout/mc_card_bill_fragment_0":
+                return R.layout.mc_card_bill_fragment;
+            case "layout/mc_card_majordomo_fragment_0":
+                return R.layout.mc_card_majordomo_fragment;
+            case "layout/mc_card_bill_header_view_0":
+                return R.layout.mc_card_bill_header_view;
+            case "layout/ci_degree_main_activity_0":
+                return R.layout.ci_degree_main_activity;
+            case "layout/mc_card_majordomo_loan_item_0":
+                return R.layout.mc_card_majordomo_loan_item;
+            case "layout/mc_card_detail_activity_0":
+                return R.layout.mc_card_detail_activity;
+            case "layout/ci_usercenter_four_fragment_0":
+                return R.layout.ci_usercenter_four_fragment;
+            case "layout/fb_notreviewed_list_item_0":
+                return R.layout.fb_notreviewed_list_item;
+            case "layout/loan_order_list_fragment_0":
+                return R.layout.loan_order_list_fragment;
+            case "layout/ec_bankserver_activity_0":
+                return R.layout.ec_bankserver_activity;
+            case "layout/mc_payment_result_banner_item_0":
+                return R.layout.mc_payment_result_banner_item;
+            case "layout/mc_cardlimit_detail_apply_type_0":
+                return R.layout.mc_cardlimit_detail_apply_type;
+            case "layout/fb_search_result_loan_item_0":
+                return R.layout.fb_search_result_loan_item;
+            case "layout/ac_bank_list_fragment_0":
+                return R.layout.ac_bank_list_fragment;
+            case "layout/mc_temp_detail_apply_type_0":
+                return R.layout.mc_temp_detail_apply_type;
+            case "layout/ac_list_text_dialog_0":
+                return R.layout.ac_list_text_dialog;
+            case "layout/loan_capital_flow_result_activity_0":
+                return R.layout.loan_capital_flow_result_activity;
+            case "layout/fb_user_msg_item_0":
+                return R.layout.fb_user_msg_item;
+            case "layout/loan_proper_type_seven_0":
+                return R.layout.loan_proper_type_seven;
+            case "layout/ac_chose_result_fail_header_0":
+                return R.layout.ac_chose_result_fail_header;
+            case "layout/ac_item_card_description_0":
+                return R.layout.ac_item_card_description;
+            case "layout/loan_include_main_activity_one_0":
+                return R.layout.loan_include_main_activity_one;
+            case "layout/loan_include_main_activity_two_0":
+                return R.layout.loan_include_main_activity_two;
+            case "layout/ac_chose_card_life_header_0":
+                return R.layout.ac_chose_card_life_header;
+            case "layout/mc_activity_bill_skin_0":
+                return R.layout.mc_activity_bill_skin;
+            case "layout/loan_product_detail_activity_0":
+                return R.layout.loan_product_detail_activity;
+            case "layout/mc_home_rv_footer_0":
+                return R.layout.mc_home_rv_footer;
+            case "layout/ssq_gjj_activity_0":
+                return R.layout.ssq_gjj_activity;
+            case "layout/mc_card_majordomo_jingxuan_item_0":
+                return R.layout.mc_card_majordomo_jingxuan_item;
+            case "layout/ec_calculate_stages_item_0":
+                return R.layout.ec_calculate_stages_item;
+            case "layout/loan_verify_id_type_one_0":
+                return R.layout.loan_verify_id_type_one;
+            case "layout/ec_bankcall_item_0":
+                return R.layout.ec_bankcall_item;
+            case "layout/loan_ceb_step_two_activity_0":
+                return R.layout.loan_ceb_step_two_activity;
+            case "layout/ci_news_item1_0":
+                return R.layout.ci_news_item1;
+            case "layout/ci_news_item2_0":
+                return R.layout.ci_news_item2;
+            case "layout/ci_news_item4_0":
+                return R.layout.ci_news_item4;
+            case "layout/loan_proper_type_two_new_0":
+                return R.layout.loan_proper_type_two_new;
+            case "layout/loan_proper_type_one_0":
+                return R.layout.loan_proper_type_one;
+            case "layout/loan_proper_type_two_0":
+                return R.layout.loan_proper_type_two;
+            case "layout/ci_degree_resetpwd_activity_0":
+                return R.layout.ci_degree_resetpwd_activity;
+            case "layout/ec_opencardprocess_activity_0":
+                return R.layout.ec_opencardprocess_activity;
+            case "layout/loan_notify_center_activity_0":
+                return R.layout.loan_notify_center_activity;
+            case "layout/ec_bankserhall_activity_0":
+                return R.layout.ec_bankserhall_activity;
+            case "layout/loan_proper_type_nine_new_0":
+                return R.layout.loan_proper_type_nine_new;
+            case "layout/mc_accountbill_header_view_0":
+                return R.layout.mc_accountbill_header_view;
+            case "layout/ci_xyb_header_0":
+                return R.layout.ci_xyb_header;
+            case "layout/fb_topic_detail_header_item_0":
+                return R.layout.fb_topic_detail_header_item;
+            case "layout/ec_god_rcy_item_0":
+                return R.layout.ec_god_rcy_item;
+            case "layout/fb_hotposting_list_item_0":
+                return R.layout.fb_hotposting_list_item;
+            case "layout/ci_creditprivilege_item_0":
+                return R.layout.ci_creditprivilege_item;
+            case "layout/ec_search_result_credit_item_0":
+                return R.layout.ec_search_result_credit_item;
+            case "layout/ec_bankwelfare_favor_item_0":
+                return R.layout.ec_bankwelfare_favor_item;
+            case "layout/ec_hsk_main_loan_item_0":
+                return R.layout.ec_hsk_main_loan_item;
+            case "layout/loan_account_info_activity_0":
+                return R.layout.loan_account_info_activity;
+            case "layout/loan_item_agreement_0":
+                return R.layout.loan_item_agreement;
+            case "layout/ac_applycard_entry_item_0":
+                return R.layout.ac_applycard_entry_item;
+            case "layout/loan_credit_two_loan_item_0":
+                return R.layout.loan_credit_two_loan_item;
+            case "layout/ac_applycard_typethree_item_0":
+                return R.layout.ac_applycard_typethree_item;
+            case "layout/loan_product_detail_api_0":
+                return R.layout.loan_product_detail_api;
+            case "layout/ac_chosecard_pass_activity_0":
+                return R.layout.ac_chosecard_pass_activity;
+            case "layout/fb_communicate_toppost_item_0":
+                return R.layout.fb_communicate_toppost_item;
+            case "layout/loan_api_explains_activity_0":
+                return R.layout.loan_api_explains_activity;
+            case "layout/mc_repayrecords_fragment_0":
+                return R.layout.mc_repayrecords_fragment;
+            case "layout/ac_item_card_notice_0":
+                return R.layout.ac_item_card_notice;
+            case "layout/fb_comment_family_rv_item1_0":
+                return R.layout.fb_comment_family_rv_item1;
+            case "layout/fb_comment_family_rv_item2_0":
+                return R.layout.fb_comment_family_rv_item2;
+            case "layout/ssq_gjj_nearby_city_item_0":
+                return R.layout.ssq_gjj_nearby_city_item;
+            case "layout/ci_creditprivilege_activity_0":
+                return R.layout.ci_creditprivilege_activity;
+            case "layout/loan_skill_activity_0":
+                return R.layout.loan_skill_activity;
+            case "layout/fb_collection_title_item_0":
+                return R.layout.fb_collection_title_item;
+            case "layout/ci_setting_activity_0":
+                return R.layout.ci_setting_activity;
+            case "layout/fb_search_result_title_item_0":
+                return R.layout.fb_search_result_title_item;
+            case "layout/ssq_gjj_detail_fragment_0":
+                return R.layout.ssq_gjj_detail_fragment;
+            case "layout/ac_chose_card_header_0":
+                return R.layout.ac_chose_card_header;
+            case "layout/ssq_gjj_nearby_city_0":
+                return R.layout.ssq_gjj_nearby_city;
+            case "layout/loan_proper_type_five_0":
+                return R.layout.loan_proper_type_five;
+            case "layout/loan_atricle_item_0":
+                return R.layout.loan_atricle_item;
+            case "layout/loan_proper_type_four_0":
+                return R.layout.loan_proper_type_four;
+            case "layout/fb_community_fragment_0":
+                return R.layout.fb_community_fragment;
+            case "layout/mc_hsk_home_fragment_0":
+                return R.layout.mc_hsk_home_fragment;
+            case "layout/mc_search_bank_rv_item_0":
+                return R.layout.mc_search_bank_rv_item;
+            case "layout/loan_item_main_banner_0":
+                return R.layout.loan_item_main_banner;
+            case "layout/fb_topic_list_item_0":
+                return R.layout.fb_topic_list_item;
+            case "layout/mc_managecard_fragment_0":
+                return R.layout.mc_managecard_fragment;
+            case "layout/ci_degree_forgetpwd_activity_0":
+                return R.layout.ci_degree_forgetpwd_activity;
+            case "layout/loan_auto_recommend_verify_activity_0":
+                return R.layout.loan_auto_recommend_verify_activity;
+            case "layout/loan_item_subject_one_0":
+                return R.layout.loan_item_subject_one;
+            case "layout/loan_item_subject_two_0":
+                return R.layout.loan_item_subject_two;
+            case "layout/fb_user_msg_activity_0":
+                return R.layout.fb_user_msg_activity;
+            case "layout/ci_xybheader_notlogin1_0":
+                return R.layout.ci_xybheader_notlogin1;
+            case "layout/ci_xybheader_notlogin2_0":
+                return R.layout.ci_xybheader_notlogin2;
+            case "layout/ci_xybheader_notlogin3_0":
+                return R.layout.ci_xybheader_notlogin3;
+            case "layout/ci_xybheader_notlogin4_0":
+                return R.layout.ci_xybheader_notlogin4;
+            case "layout/ec_bankserver_item_0":
+                return R.layout.ec_bankserver_item;
+            case "layout/fb_detailtopic_activity_0":
+                return R.layout.fb_detailtopic_activity;
+            case "layout/fb_usercenter_msg_item_0":
+                return R.layout.fb_usercenter_msg_item;
+            case "layout/ci_xyb_fragment_0":
+                return R.layout.ci_xyb_fragment;
+            case "layout/loan_auto_recommend_info_activity_0":
+                return R.layout.loan_auto_recommend_info_activity;
+            case "layout/loan_uplimit_activity_0":
+                return R.layout.loan_uplimit_activity;
+            case "layout/fb_communicate_post_one_pic_item_0":
+                return R.layout.fb_communicate_post_one_pic_item;
+            case "layout/fb_comment_family_rv_header_0":
+                return R.layout.fb_comment_family_rv_header;
+            case "layout/loan_zhima_score_activity_0":
+                return R.layout.loan_zhima_score_activity;
+            case "layout/fb_category_topic_item_0":
+                return R.layout.fb_category_topic_item;
+            case "layout/fb_community_manage_activity_0":
+                return R.layout.fb_community_manage_activity;
+            case "layout/loan_product_detail_html_0":
+                return R.layout.loan_product_detail_html;
+            case "layout/loan_capital_record_activity_0":
+                return R.layout.loan_capital_record_activity;
+            case "layout/loan_product_banner_0":
+                return R.layout.loan_product_banner;
+            case "layout/mc_accountbill_detail_activity_0":
+                return R.layout.mc_accountbill_detail_activity;
+            case "layout/loan_privilege_question_0":
+                return R.layout.loan_privilege_question;
+            case "layout/loan_item_new_product_0":
+                return R.layout.loan_item_new_product;
+            case "layout/ec_bankwelfare_credit_item_0":
+                return R.layout.ec_bankwelfare_credit_item;
+            case "layout/ec_bankserver_func_item_0":
+                return R.layout.ec_bankserver_func_item;
+            case "layout/mc_bankservice_tool_item_0":
+                return R.layout.mc_bankservice_tool_item;
+            case "layout/ssq_gjj_city_toolbar_0":
+                return R.layout.ssq_gjj_city_toolbar;
+            case "layout/ec_home_xiaoyu_ad_item1_0":
+                return R.layout.ec_home_xiaoyu_ad_item1;
+            case "layout/ec_home_xiaoyu_ad_item2_0":
+                return R.layout.ec_home_xiaoyu_ad_item2;
+            case "layout/fb_search_result_post_item_0":
+                return R.layout.fb_search_result_post_item;
+            case "layout/ci_helploan_fragment_0":
+                return R.layout.ci_helploan_fragment;
+            case "layout/mc_card_majordomo_quick_item_0":
+                return R.layout.mc_card_majordomo_quick_item;
+            case "layout/ci_usercenter_fragment_0":
+                return R.layout.ci_usercenter_fragment;
+            case "layout/loan_item_top_entery_two_0":
+                return R.layout.loan_item_top_entery_two;
+            case "layout/ci_degree_resetresult_activity_0":
+                return R.layout.ci_degree_resetresult_activity;
+            case "layout/ac_applycard_bankentry_item_0":
+                return R.layout.ac_applycard_bankentry_item;
+            case "layout/ac_applycard_collection_item_0":
+                return R.layout.ac_applycard_collection_item;
+            case "layout/ec_favorable_loadmore_footer_0":
+                return R.layout.ec_favorable_loadmore_footer;
+            case "layout/loan_verify_face_result_activity_0":
+                return R.layout.loan_verify_face_result_activity;
+            case "layout/ci_xybheader_entrance_item_0":
+                return R.layout.ci_xybheader_entrance_item;
+            // This is the unnumbered layout. Its tag is the name plus "_0", just like the numbered
+            // ones, so it must not be confused with a numbered variant when entries are added or
+            // removed.
+            case "layout/mc_home_rv_empty_0":
+                return R.layout.mc_home_rv_empty;
+            case "layout/loan_recommend_list_activity_0":
+                return R.layout.loan_recommend_list_activity;
+            case "layout/fb_post_simple_item_0":
+                return R.layout.fb_post_simple_item;
+            case "layout/ssq_gjj_city_select_activity_0":
+                return R.layout.ssq_gjj_city_select_activity;
+            case "layout/mc_repayment_now_fragment_0":
+                return R.layout.mc_repayment_now_fragment;
+            case "layout/mc_bill_analysis_activity_0":
+                return R.layout.mc_bill_analysis_activity;
+            case "layout/ci_degreeforgetsecond_activity_0":
+                return R.layout.ci_degreeforgetsecond_activity;
+            case "layout/loan_agreement_item_0":
+                return R.layout.loan_agreement_item;
+            case "layout/fb_user_msg_likes_activity_0":
+                return R.layout.fb_user_msg_likes_activity;
+            // Like anbui_toolbar, this id is read from the other module's R class, not the app's.
+            // Both must agree on the layout name for this case to keep compiling.
+            case "layout/anbui_loadmore_footer_0":
+                return com.jalvira.anbcm.R.layout.anbui_loadmore_footer;
+            case "layout/mc_my_card_add_activity_0":
+                return R.layout.mc_my_card_add_activity;
+            case "layout/loan_trade_history_fragment_0":
+                return R.layout.loan_trade_history_fragment;
+            case "layout/fb_personal_message_item_0":
+                return R.layout.fb_personal_message_item;
+            case "layout/loan_experience_banner_0":
+                return R.layout.loan_experience_banner;
+            case "layout/ec_bank_addr_item_0":
+                return R.layout.ec_bank_addr_item;
+            case "layout/loan_news_activity_0":
+                return R.layout.loan_news_activity;
+            case "layout/loan_item_credit_one_0":
+                return R.layout.loan_item_credit_one;
+            case "layout/fb_post_rv_item1_0":
+                return R.layout.fb_post_rv_item1;
+            case "layout/fb_post_rv_item2_0":
+                return R.layout.fb_post_rv_item2;
+            case "layout/loan_item_credit_two_0":
+                return R.layout.loan_item_credit_two;
+            case "layout/loan_order_bill_info_layout_0":
+                return R.layout.loan_order_bill_info_layout;
+            case "layout/ec_opencard_exclusive_item_0":
+                return R.layout.ec_opencard_exclusive_item;
+            case "layout/ec_home_search_favorable_item_0":
+                return R.layout.ec_home_search_favorable_item;
+            case "layout/loan_proper_type_three_0":
+                return R.layout.loan_proper_type_three;
+            case "layout/fb_communicate_post_text_item_0":
+                return R.layout.fb_communicate_post_text_item;
+            case "layout/fb_toolbar_no_padding_0":
+                return R.layout.fb_toolbar_no_padding;
+            case "layout/ec_calculate_stages_activity_0":
+                return R.layout.ec_calculate_stages_activity;
+            case "layout/loan_main_fragment_two_0":
+                return R.layout.loan_main_fragment_two;
+            case "layout/loan_main_rcy_item_0":
+                return R.layout.loan_main_rcy_item;
+            case "layout/ac_applycard_banner_item_0":
+                return R.layout.ac_applycard_banner_item;
+            case "layout/loan_bill_repay_rule_item_0":
+                return R.layout.loan_bill_repay_rule_item;
+            case "layout/anbcm_baseweb_activity_0":
+                return R.layout.anbcm_baseweb_activity;
+            case "layout/ci_share_score_activity_0":
+                return R.layout.ci_share_score_activity;
+            case "layout/ci_degreeregister_fragment_0":
+                return R.layout.ci_degreeregister_fragment;
+            case "layout/mc_card_statement_ex_child_group_0":
+                return R.layout.mc_card_statement_ex_child_group;
+            case "layout/ac_applycard_fragment_0":
+                return R.layout.ac_applycard_fragment;
+            case "layout/loan_item_new_product_one_0":
+                return R.layout.loan_item_new_product_one;
+            case "layout/loan_item_new_product_two_0":
+                return R.layout.loan_item_new_product_two;
+            case "layout/anbcm_imgverify_dialog_0":
+                return R.layout.anbcm_imgverify_dialog;
+            case "layout/ci_degree_info_activity_0":
+                return R.layout.ci_degree_info_activity;
+            case "layout/ec_search_result_loan_item_0":
+                return R.layout.ec_search_result_loan_item;
+            case "layout/mc_payment_hint_dialog_0":
+                return R.layout.mc_payment_hint_dialog;
+            case "layout/mc_import_banklist_activity_0":
+                return R.layout.mc_import_banklist_activity;
+            case "layout/fb_result_fragment_0":
+                return R.layout.fb_result_fragment;
+            case "layout/ac_chosecard_result_activity_0":
+                return R.layout.ac_chosecard_result_activity;
+            case "layout/mc_card_statement_fragment_0":
+                return R.layout.mc_card_statement_fragment;
+            case "layout/loan_experience_guide_0":
+                return R.layout.loan_experience_guide;
+            case "layout/loan_message_activity_0":
+                return R.layout.loan_message_activity;
+            case "layout/mc_card_limit_process_activity_0":
+                return R.layout.mc_card_limit_process_activity;
+            case "layout/ci_xybheader_entrance_0":
+                return R.layout.ci_xybheader_entrance;
+            case "layout/loan_item_notify_ad_0":
+                return R.layout.loan_item_notify_ad;
+            case "layout/ec_bankserhall_fragment_0":
+                return R.layout.ec_bankserhall_fragment;
+            case "layout/ec_unionpay_area_activity_0":
+                return R.layout.ec_unionpay_area_activity;
+            case "layout/ec_gonglv_rcy_item_0":
+                return R.layout.ec_gonglv_rcy_item;
+            case "layout/ac_chose_content_item_0":
+                return R.layout.ac_chose_content_item;
+            case "layout/fb_search_result_pro_title_item_0":
+                return R.layout.fb_search_result_pro_title_item;
+            case "layout/ci_news_item_0":
+                return R.layout.ci_news_item;
+            // Third entry taken from the other module's R class. Every anbui_ layout in this table
+            // goes through that class, while every other entry uses the app's R.
+            case "layout/anbui_loadstatus_0":
+                return com.jalvira.anbcm.R.layout.anbui_loadstatus;
+            case "layout/ci_xybheader_notlogin_0":
+                return R.layout.ci_xybheader_notlogin;
+            case "layout/loan_bill_rate_fee_item_0":
+                return R.layout.loan_bill_rate_fee_item;
+            case "layout/fb_comment_rv_header_0":
+                return R.layout.fb_comment_rv_header;
+            case "layout/loan_item_credit_0":
+                return R.layout.loan_item_credit;
+            case "layout/ec_notice_text_item_0":
+                return R.layout.ec_notice_text_item;
+            case "layout/mc_my_card_rv_item_0":
+                return R.layout.mc_my_card_rv_item;
+            case "layout/ec_detail_record_list_item_0":
+                return R.layout.ec_detail_record_list_item;
+            case "layout/loan_electronic_account_activity_0":
+                return R.layout.loan_electronic_account_activity;
+            case "layout/mc_weichart_payment_activity_0":
+                return R.layout.mc_weichart_payment_activity;
+            case "layout/fb_user_likes_item_0":
+                return R.layout.fb_user_likes_item;
+            case "layout/fb_topic_add_item_0":
+                return R.layout.fb_topic_add_item;
+            case "layout/mc_result_limit_activity_0":
+                return R.layout.mc_result_limit_activity;
+            case "layout/fb_community_user_center_comment_item_0":
+                return R.layout.fb_community_user_center_comment_item;
+            case "layout/ac_item_card_detail_img_0":
+                return R.layout.ac_item_card_detail_img;
+            case "layout/fb_comment_family_rv_item_loadmore_0":
+                return R.layout.fb_comment_family_rv_item_loadmore;
+            case "layout/fb_user_msg_comment_activity_0":
+                return R.layout.fb_user_msg_comment_activity;
+            case "layout/ec_search_result_pro_title_item_0":
+                return R.layout.ec_search_result_pro_title_item;
+            case "layout/ec_hsk_main_usecard_item_0":
+                return R.layout.ec_hsk_main_usecard_item;
+            case "layout/loan_proper_type_three_new_0":
+                return R.layout.loan_proper_type_three_new;
+            case "layout/loan_verify_zhima_activty_0":
+                return R.layout.loan_verify_zhima_activty;
+            case "layout/ec_loadmore_footer_0":
+                return R.layout.ec_loadmore_footer;
+            case "layout/loan_capital_record_item_0":
+                return R.layout.loan_capital_record_item;
+            case "layout/mc_majordomo_banner_item_0":
+                return R.layout.mc_majordomo_banner_item;
+            case "layout/anbcm_register_reset_activity_0":
+                return R.layout.anbcm_register_reset_activity;
+            case "layout/mc_home_bill_ad_loan_item_0":
+                return R.layout.mc_home_bill_ad_loan_item;
+            case "layout/loan_product_list_activity_0":
+                return R.layout.loan_product_list_activity;
+            case "layout/ci_xyb_header1_0":
+                return R.layout.ci_xyb_header1;
+            case "layout/ci_xyb_header2_0":
+                return R.layout.ci_xyb_header2;
+            case "layout/ci_xyb_header3_0":
+                return R.layout.ci_xyb_header3;
+            case "layout/ci_xyb_header4_0":
+                return R.layout.ci_xyb_header4;
+            case "layout/fb_post_rv_item_topic_0":
+                return R.layout.fb_post_rv_item_topic;
+            case "layout/mc_card_statement_ex_child_child_0":
+                return R.layout.mc_card_statement_ex_child_child;
+            case "layout/mc_cardlimitmain_activity_0":
+                return R.layout.mc_cardlimitmain_activity;
+            case "layout/ec_ocactivateway_fragment_0":
+                return R.layout.ec_ocactivateway_fragment;
+            case "layout/ec_hsk_main_enter_item_0":
+                return R.layout.ec_hsk_main_enter_item;
+            case "layout/fb_community_notice_0":
+                return R.layout.fb_community_notice;
+            case "layout/ec_home_search_strategy_item_0":
+                return R.layout.ec_home_search_strategy_item;
+            case "layout/fb_comment_family_activity_0":
+                return R.layout.fb_comment_family_activity;
+            case "layout/ec_notice_activity_0":
+                return R.layout.ec_notice_activity;
+            case "layout/ac_item_bank_card_0":
+                return R.layout.ac_item_bank_card;
+            // Unknown tags break out here instead of throwing, so a lookup for a layout missing
+            // from this table fails softly with 0.
+            default:
+                break;
+        }
+        // Resource ids generated for an app are never 0, so 0 can mean "not found" without
+        // clashing with a real layout. Callers must check for it before use, because 0 is not a
+        // usable layout id.
+        return 0;
+    }
+
+
+	/**
+	 * Returns the key stored at position id in the lookup table, or null when no such position
+	 * exists. The method only reads shared static data, so it uses no instance state.
+	 */
+	String convertBrIdToString(
+		int id) {
+		// Both bounds are checked before indexing, so any id outside the table gives null rather
+		// than an ArrayIndexOutOfBoundsException. The id >= 0 test comes first, so a negative id
+		// never reaches the array access. For example, id 0 gives "_all" and id 1 gives
+		// "IDitemData", while id -1 or id == sKeys.length gives null. Callers must handle the null
+		// result.
+		return id >= 0 && id < InnerBrLookup.sKeys.length ? InnerBrLookup.sKeys[id] : null;
+	}
+
+	/**
+	 * The table sits in its own static nested class. The JVM initializes that class, and so builds
+	 * the array, only when sKeys is first touched. That happens on the first call to
+	 * convertBrIdToString, not when DataBinderMapper is loaded.
+	 */
+	private static class InnerBrLookup {
+		/**
+		 * An id is simply an index into this array. Inserting, removing or reordering an entry
+		 * therefore shifts the string returned for every later id. "_all" is held at position 0.
+		 * After it, the names follow character-code order, so names starting with an uppercase
+		 * letter come before lowercase ones; for example, "bankListVM" precedes "banklistVM". Keys
+		 * that differ only in case are separate entries. Entries are not deduplicated, so a
+		 * repeated name would take its own id.
+		 */
+		static String[] sKeys = new String[]{
+		"_all"
+		,"IDitemData"
+		,"MCCardLimitReportViewModel"
+		,"acApplyDialogVM"
+		,"acCollectionVM"
+		,"acMainBanner"
+		,"accountInfoVM"
+		,"accountItem"
+		,"activityVM"
+		,"adLoanItemVM"
+		,"agreementItemVm"
+		,"agreementVM"
+		,"aliPayViewModel"
+		,"anbcmGpsEnableVM"
+		,"anbcmGpsSCDVM"
+		,"anbcmLoginImgVerifyVM"
+		,"apiExplainViewModel"
+		,"articleVM"
+		,"autoViewMode"
+		,"bankCardAdvertisement2VM"
+		,"bankCardAdvertisementVM"
+		,"bankCardVM"
+		,"bankInfo"
+		,"bankListVM"
+		,"banklistVM"
+		,"bankserverItemModel"
+		,"bankserverViewModel"
+		,"bannerVM"
+		,"baseWebVM"
+		,"bean"
+		,"bestVM"
+		,"billDetailVM"
+		,"billInfo"
+		,"billItemVM"
+		,"billListInfo"
+		,"billListVM"
+		,"billMoneyDesVM"
+		,"billRateFeeVM"
+		,"billRepayRuleVM"
+		,"bottomData"
+		,"capInflowSecondVM"
+		,"capInflowVM"
+		,"capOutflowVM"
+		,"capRecordVM"
+		,"capflowResultVM"
+		,"cardDescriptionVM"
+		,"cardDetailImgViewModel"
+		,"cardDetailNoticeVM"
+		,"cardDetailVM"
+		,"cardLimitDetailViewModel"
+		,"cardLimitItemModel"
+		,"cardVM"
+		,"cardlimitmainmodel"
+		,"cebStepOneVm"
+		,"changePwdVM"
+		,"choseCardContentItemModel"
+		,"choseCardFailRVItemViewModel"
+		,"choseCardItemViewModel"
+		,"choseCardPassViewModel"
+		,"choseCardResultHeaderModel"
+		,"choseCardResultViewModel"
+		,"choseCardSecondHeaderViewModel"
+		,"choseCardSecondViewModel"
+		,"choseCardThirdHeaderViewModel"
+		,"choseCardThirdViewModel"
+		,"choseCardUserInfoHeaderViewModel"
+		,"choseCardUserInfoViewModel"
+		,"ciCreditManageEntranceItemModel"
+		,"ciCreditManageViewModel"
+		,"ciCreditPrivilegeItemModel"
+		,"ciCreditPrivilegeViewModel"
+		,"ciCreditShareScoreViewModel"
+		,"ciDegreeForgetPwdSecViewModel"
+		,"ciDegreeForgetPwdViewModel"
+		,"ciDegreeInfoViewModel"
+		,"ciDegreeLoginFgViewModel"
+		,"ciDegreeMainFgViewModel"
+		,"ciDegreeMainViewModel"
+		,"ciDegreeRegisterFgViewModel"
+		,"ciDegreeResetPwdViewModel"
+		,"ciDegreeResetResultViewModel"
+		,"ciExclisiveHeader"
+		,"ciExclisiveLoanViewModel"
+		,"ciExclusiveLoanItemModel"
+		,"ciHelpLoanApplyItemModel"
+		,"ciHelpLoanViewModel"
+		,"ciLoanPrivilegeItemModel"
+		,"ciLoanReRecommendHeader"
+		,"ciLoanReRecommendVM"
+		,"ciLoanRecommendItemVM"
+		,"ciLoanRecommendVM"
+		,"ciNoticeItemViewModel"
+		,"ciNoticeViewModel"
+		,"ciRerecommendItemViewModel"
+		,"ciSettingActivityViewModel"
+		,"ciUserCenterOneSamVM"
+		,"ciUserCenterSamFourVM"
+		,"ciUserCenterThreeSamVM"
+		,"ciUserCenterTwoSamVM"
+		,"ciUserCenterViewModel"
+		,"ciXYBMainType3FunctionItemVM"
+		,"ciXybHeaderEntranceItemVM"
+		,"ciXybSingleImageItemVM"
+		,"cityItemVM"
+		,"cityVM"
+		,"commentFamily"
+		,"commentFamilyRvHeader"
+		,"commentItem"
+		,"commentRvHeader"
+		,"community"
+		,"communityNotice"
+		,"creditViewModel"
+		,"csViewModel"
+		,"csiViewModel"
+		,"dailyTopicVM"
+		,"demoone"
+		,"detailExplainVM"
+		,"detailInfo"
+		,"detailItemVM"
+		,"detailTopicVM"
+		,"dialogVM"
+		,"ecBankCallItemModel"
+		,"ecBankOpenCardItemModel"
+		,"ecBankProcessFgViewModel"
+		,"ecBankSerHallFgViewModel"
+		,"ecBankSerHallModel"
+		,"ecBankWelfareCreditVm"
+		,"ecBankWelfareFavorVm"
+		,"ecBankWelfareUnionPayVm"
+		,"ecBankWelfareVm"
+		,"ecBankserverTeHuiItemModel"
+		,"ecFavorableHeadViewModel"
+		,"ecFavorableInfoListModel"
+		,"ecFavorableListItmeModel"
+		,"ecGodCViewModel"
+		,"ecGongLvModel"
+		,"ecHistoryItemVm"
+		,"ecHomeStartFgVm"
+		,"ecHskXiaoyuItem"
+		,"ecHskXiaoyuItem1"
+		,"ecHskXiaoyuItem2"
+		,"ecHskXiaoyuTop"
+		,"ecLBSMapViewModel"
+		,"ecNoticeItemViewModel"
+		,"ecNoticeViewModel"
+		,"ecOPenProAllBankItemModel"
+		,"ecOcActivateWayItemModel"
+		,"ecOcActivationDetailItemModel"
+		,"ecOcActivationWayModel"
+		,"ecOcactivateFgViewModel"
+		,"ecOcactivationEbankItemModel"
+		,"ecOpenCardDetailViewModel"
+		,"ecOpenCardprocessModel"
+		,"ecOpenProgressItemModel"
+		,"ecPoiAroundSearchModel"
+		,"ecResultItemFgVm"
+		,"ecSettingViewModel"
+		,"ecUnionPayVM"
+		,"ecUserCenterViewModel"
+		,"ecWelfareCreditVm"
+		,"ecbankAddrListItemModel"
+		,"ecbankAddrListViewModel"
+		,"ecbankWelfareBannerVm"
+		,"ecbankserverFuncItemModel"
+		,"ecfavorableListItem2Modle"
+		,"echomeSearchVm"
+		,"eleAccountVM"
+		,"emptyVM"
+		,"entrance"
+		,"explainVM"
+		,"fbAccuseFgViewModel"
+		,"fbAccusedItemModel"
+		,"fbBasePullActivityVM"
+		,"fbCateforyTopicItemVM"
+		,"fbCollectPostItemVM"
+		,"fbCollectionTitleItemVM"
+		,"fbCommunicatePostItemModel"
+		,"fbCommunicatePostPicItemModel"
+		,"fbCommunicatePostPicItemModel1"
+		,"fbCommunicateTopPostItemModel"
+		,"fbCommunityManageViewModel"
+		,"fbCreditCommunicateHeadModel"
+		,"fbCreditCommunicateModel"
+		,"fbHotPostingFgViewModel"
+		,"fbHotpostingItemModel"
+		,"fbItemItemHostSearchVM"
+		,"fbItemSearchHistoryVM"
+		,"fbNotReviewedItemModel"
+		,"fbPostSimpleItemVM"
+		,"fbSearchHistoryVM"
+		,"fbSearchResultCreditItemVM"
+		,"fbSearchResultPostItemVM"
+		,"fbSearchResultProItemVM"
+		,"fbSearchResultProTitleItemVM"
+		,"fbSearchResultTitleItemVM"
+		,"fbSearchResultVM"
+		,"fbSearchVM"
+		,"fbTopicAddItemVm"
+		,"fbTopicAddVm"
+		,"fbTopicDetailHeaderVm"
+		,"fbTopicListFgVm"
+		,"fbUnreviewFgViewModel"
+		,"fbUserCenterCommentItemVM"
+		,"fbUserCenterVM"
+		,"fbUserCollectionCategoryVM"
+		,"fbUserCollectionVM"
+		,"fbUserLikeItemViewModel"
+		,"fbUserMessageItemVM"
+		,"fbUserMsgCommentVM"
+		,"fbUserMsgItemViewModel"
+		,"fbUserMsgLikesVM"
+		,"fbUserMsgNoticeVM"
+		,"fbUserNoticeItemViewModel"
+		,"fbUsercenterArticleItemVM"
+		,"fbUsercenterMsgItemVM"
+		,"fbUsercenterMsgViewModel"
+		,"fmSearchResultCreditItemVM"
+		,"fmSearchResultProItemVM"
+		,"fmSearchResultProTitleItemVM"
+		,"gjjVM"
+		,"glItemViewModel"
+		,"godCItemViewModel"
+		,"headVM"
+		,"headerViewModel"
+		,"homeRvEmpty"
+		,"homeRvFooter"
+		,"homeRvHeader"
+		,"homeRvImportBtn"
+		,"homeToolbarVm"
+		,"homeVm"
+		,"hotCardItemVM"
+		,"includeViewModel"
+		,"innerItemViewModel"
+		,"itemColorViewModel"
+		,"itemData"
+		,"itemExplainVM"
+		,"itemVM"
+		,"itemViewModel"
+		,"laodPersonBaseInfoModel"
+		,"laonUpLimitViewModel"
+		,"livessVM"
+		,"loadMoreFooterModel"
+		,"loadStatus"
+		,"loanBillInfoVM"
+		,"loanBindCardModel"
+		,"loanCreditTwoVM"
+		,"loanExperienceVM"
+		,"loanItemViewModel"
+		,"loanListMoreVM"
+		,"loanMainItemViewModel"
+		,"loanMainViewModel"
+		,"loanMessageViewModel"
+		,"loanOrderApplyInfoVM"
+		,"loanOrderBasicInfoVM"
+		,"loanOrderListFVM"
+		,"loanOrderLoanInfoVM"
+		,"loanProductDetailViewModel"
+		,"loanProductListViewModel"
+		,"loanSettingViewModel"
+		,"loanSuppleViewModel"
+		,"loanTradeHistoryItemViewModel"
+		,"loanTradeJKHistoryViewModel"
+		,"loanUserCenterViewModel"
+		,"loanVerifyFaceModel"
+		,"loanVerifyPhoneModel"
+		,"loanVerifyPhonePwdModel"
+		,"loanVerifyZhimaViewModel"
+		,"loanZhimaScoreViewModel"
+		,"loginVM"
+		,"managecardItemVM"
+		,"managecardVM"
+		,"mcAccountBankServicePhoneItemVM"
+		,"mcAccountBankServiceTooItemVM"
+		,"mcAccountBillDetailFragmentVM"
+		,"mcAccountBillDetailVM"
+		,"mcBankServerFragmentVM"
+		,"mcBillAnalysisVM"
+		,"mcBillSkin"
+		,"mcCardBillFragmentViewModel"
+		,"mcCardDetailViewModel"
+		,"mcCardListViewModel"
+		,"mcCardManageAc"
+		,"mcCardPersonInfoViewModel"
+		,"mcCardStatementViewModel"
+		,"mcCompleteCCardVM"
+		,"mcFooterVm"
+		,"mcHeaderVM"
+		,"mcImmedReplayVM"
+		,"mcLimitProcessViewModel"
+		,"mcMajordomoBannerItem"
+		,"mcMonthBillAnalysisFinishItemVM"
+		,"mcMonthBillAnalysisItemVM"
+		,"mcMonthBillAnalysisVM"
+		,"mcPaymentCardInfo"
+		,"mcPaymentDialogVm"
+		,"mcPaymentResultBannerVM"
+		,"mcPaymentResultVM"
+		,"mcRepayNowVM"
+		,"mcRepayRecordsFragmentVM"
+		,"mcRepaymentMarkedVM"
+		,"mcResultViewModel"
+		,"mcSkinGridItemVm"
+		,"mcTempBankVewModel"
+		,"mcTempLimitViewModel"
+		,"mcTitleViewModel"
+		,"mcUserMsgItemVM"
+		,"mcUserMsgVM"
+		,"mcWeChartViewModel"
+		,"mcWeichatViewmodel"
+		,"menuVM"
+		,"money"
+		,"month"
+		,"myCardAddVM"
+		,"myCardItem"
+		,"myCardNodataVM"
+		,"myCardVM"
+		,"named"
+		,"nearByVM"
+		,"newProductVM"
+		,"newsData"
+		,"newsVM"
+		,"notifyADViewModel"
+		,"notifyCommonViewModel"
+		,"notifyViewModel"
+		,"notloginHeader"
+		,"orderInfo"
+		,"phone"
+		,"position"
+		,"postContent"
+		,"postDetail"
+		,"postItem"
+		,"postItem1"
+		,"postItemBanner1"
+		,"postItemBanner2"
+		,"postItems"
+		,"postRvHeader"
+		,"postTopic"
+		,"privilegeViewModel"
+		,"productVM"
+		,"pupItemViewModel"
+		,"pupViewModel"
+		,"realtimeHotCardVM"
+		,"recommendListViewModel"
+		,"recommendVM"
+		,"recordItem"
+		,"registerVM"
+		,"repaymentInfo"
+		,"searchCommVm"
+		,"searchFavorVm"
+		,"searchStraVm"
+		,"searchVM"
+		,"skillTabVM"
+		,"skillVM"
+		,"sortListViewmodel"
+		,"ssqGjjDetailVM"
+		,"ssqGjjResultVM"
+		,"ssqGjjVM"
+		,"ssqGjjViewModel"
+		,"ssqLoginVM"
+		,"ssqRVM"
+		,"stepTwoVm"
+		,"subjectViewModel"
+		,"topData"
+		,"topItemViewModel"
+		,"topicBannerInsideItemVm"
+		,"topicListVm"
+		,"type"
+		,"typeOneViewModel"
+		,"upLimitVM"
+		,"userSettingVM"
+		,"verifyItemViewModel"
+		,"verifyViewModel"
+		,"vmApplyCard"
+		,"vmApplyCardAct"
+		,"vmApplyCardBankEntryItem"
+		,"vmApplyCardEntryItem"
+		,"vmApplyCardSpecial"
+		,"vmApplyCardSpecialItem"
+		,"vmApplyCardTypeFour"
+		,"vmApplyCardTypeOne"
+		,"vmApplyCardTypeThree"
+		,"vmApplyCardTypeTwo"
+		,"vmDetailSpecialItem"
+		,"vmHskHomeEdit"
+		,"vmHskHomeEditItem"
+		,"vmHskJx"
+		,"vmHskLoanItem"
+		,"vmHskMain"
+		,"vmHskMainBanner"
+		,"vmHskMainEnter"
+		,"vmHskUseCardItem"
+		,"vmMajorJx"
+		,"vmMajorLoanItem"
+		,"vmMajordomo"
+		,"vmMajordomoQuickItem"
+		,"xybData"
+		,"xybHeader"
+		};
+	}
 }

@@ -1,0 +1,37 @@
+package com.jalvira.applycard.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class AcApplycardTypeoneItemBinding extends ViewDataBinding {
+
+    public AcApplycardTypeoneItemBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+
+    public static AcApplycardTypeoneItemBinding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/ac_applycard_typeone_item_0".equals(view.getTag()))
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        return new AcApplycardTypeoneItemBinding(bindingComponent, view);
+    }
+
+    protected void executeBindings() {
+    }
+
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    public void invalidateAll() {
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+package com.jalvira.managecard.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class McHomeRvEmpty3Binding extends ViewDataBinding {
+
+    public McHomeRvEmpty3Binding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+
+    public static McHomeRvEmpty3Binding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/mc_home_rv_empty_3_0".equals(view.getTag()))
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        return new McHomeRvEmpty3Binding(bindingComponent, view);
+    }
+
+    protected void executeBindings() {
+    }
+
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    public void invalidateAll() {
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+package com.jalvira.managecard.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class McMyCardAddActivityBinding extends ViewDataBinding {
+
+    public McMyCardAddActivityBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+
+    public static McMyCardAddActivityBinding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/mc_my_card_add_activity_0".equals(view.getTag()))
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        return new McMyCardAddActivityBinding(bindingComponent, view);
+    }
+
+    protected void executeBindings() {
+    }
+
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    public void invalidateAll() {
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+package com.jalvira.managecard.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class McTempDetailApplyTypeBinding extends ViewDataBinding {
+
+    public McTempDetailApplyTypeBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+
+    public static McTempDetailApplyTypeBinding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/mc_temp_detail_apply_type_0".equals(view.getTag()))
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        return new McTempDetailApplyTypeBinding(bindingComponent, view);
+    }
+
+    protected void executeBindings() {
+    }
+
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    public void invalidateAll() {
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}
