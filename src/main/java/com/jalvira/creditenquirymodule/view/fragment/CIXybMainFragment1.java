@@ -1,6 +1,15 @@
 package com.jalvira.creditenquirymodule.view.fragment;
 
-import android.app.Fragment;
+import com.gongju.zxcxgfb.R;
 
-public class CIXybMainFragment1 extends Fragment {
+public class CIXybMainFragment1 extends CIXybMainFragmentNormal {
+    @Override
+    protected int headerLayout() {
+        return R.layout.ci_xyb_header1;
+    }
+
+    @Override
+    protected int newsLayout() {
+        return R.layout.ci_news_item1;
+    }
 }
