@@ -45,6 +45,8 @@ public class Launcher {
                 activity = start(next.getComponent().getClassName(), next);
             } else if (next != null) {
                 System.out.println("opens " + next.getDataString());
+            } else if (activity.isFinishing()) {
+                System.out.println("closes the screen");
             } else if (org.robolectric.shadows.ShadowDialog.getLatestDialog() != null) {
                 System.out.println("shows a dialog");
             } else {
