@@ -7,16 +7,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Base of the generated bindings: finds a layout's bound views, observes the fields a binding
  * reads and rebinds on the main thread when one of them changes.
  */
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    private static int sBindingTagKey;
     private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
@@ -55,12 +52,20 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
+    /** The root keeps its binding in a keyed tag, under the app's id "dataBinding". */
+    private static int bindingTagKey(View view) {
+        if (sBindingTagKey == 0) {
+            sBindingTagKey = view.getResources().getIdentifier("dataBinding", "id", view.getContext().getPackageName());
+        }
+        return sBindingTagKey;
+    }
+
     protected void setRootTag(View view) {
-        ROOT_BINDINGS.put(view, this);
+        view.setTag(bindingTagKey(view), this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : ROOT_BINDINGS.get(view);
+        return view == null ? null : (ViewDataBinding) view.getTag(bindingTagKey(view));
     }
 
     protected void setContainedBinding(ViewDataBinding included) {

@@ -18,7 +18,7 @@ public class DBViewUtils {
         Picasso.with(view.getContext()).load(url).into(view);
     }
 
-    /** The style argument picks a placeholder in a themed build; this app has the one look. */
+    /** style is not used: this app draws every network image the same way. */
     public static void loadNetImg(ImageView view, String url, int style) {
         loadNetImg(view, url);
     }

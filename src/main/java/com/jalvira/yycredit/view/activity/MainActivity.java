@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
             });
             tabs.addView(tab);
         }
-        selectTab(tabs.getChildAt(0), TabConfig.getMainConfigDataByKey(TAB_KEYS[0]));
+        tabs.getChildAt(0).performClick();
     }
 
     private void selectTab(View tab, MainConfigData config) {
