@@ -15,6 +15,7 @@ import com.jalvira.yycredit.utils.TabConfig;
  * The launcher screen: a bottom tab bar built from TabConfig, showing the selected tab's fragment.
  */
 public class MainActivity extends Activity {
+    private static final String SELECTED_TAB = "selected_tab";
     private static final String[] TAB_KEYS = {"main_xyb", "main_loan", "main_card", "main_help", "main_community", "main_user"};
     private ViewGroup tabs;
 
@@ -36,7 +37,17 @@ public class MainActivity extends Activity {
             });
             tabs.addView(tab);
         }
-        tabs.getChildAt(0).performClick();
+        tabs.getChildAt(savedInstanceState == null ? 0 : savedInstanceState.getInt(SELECTED_TAB)).performClick();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (tabs.getChildAt(i).isSelected()) {
+                outState.putInt(SELECTED_TAB, i);
+            }
+        }
     }
 
     private void selectTab(View tab, MainConfigData config) {

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,6 +47,17 @@ public class MainActivityTest {
         tabs.getChildAt(5).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof CIUserCenterSampleThreeFragment);
+    }
+
+    @Test
+    public void theChosenTabStaysWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewGroup) controller.get().findViewById(R.id.main_tabs)).getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((ViewGroup) controller.get().findViewById(R.id.main_tabs)).getChildAt(5).isSelected());
+        assertTrue(shown(controller.get()) instanceof CIUserCenterSampleThreeFragment);
     }
 
     private static Fragment shown(MainActivity activity) {
