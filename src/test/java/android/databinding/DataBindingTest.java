@@ -1,5 +1,6 @@
 package android.databinding;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,7 @@ import com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -81,6 +83,7 @@ public class DataBindingTest {
         CIUserCenterViewModel model = new CIUserCenterViewModel("1");
         model.userName.set("first");
         binding.setCiUserCenterThreeSamVM(model);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(binding.getRoot());
         binding.executePendingBindings();
         assertEquals("first", binding.ciNickname.getText().toString());
         model.userName.set("second");
