@@ -165,13 +165,7 @@ public class CiNewsItem1Binding extends ViewDataBinding {
      */
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean pending;
-            if (this.mDirtyFlags != 0L) {
-                pending = true;
-                return pending;
-            }
-            pending = false;
-            return pending;
+            return this.mDirtyFlags != 0L;
         }
     }
 

@@ -44,15 +44,15 @@ public class CiNewsItem2Binding extends ViewDataBinding {
         // passed to super.
         Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.itemImg = (ImageView) bindings[4];
-        this.itemImg.setTag((Object) null);
+        this.itemImg.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.yynewsSmallItemDate = (TextView) bindings[3];
-        this.yynewsSmallItemDate.setTag((Object) null);
+        this.yynewsSmallItemDate.setTag(null);
         this.yynewsSmallItemTag = (TextView) bindings[2];
-        this.yynewsSmallItemTag.setTag((Object) null);
+        this.yynewsSmallItemTag.setTag(null);
         this.yynewsSmallItemTitle = (TextView) bindings[1];
-        this.yynewsSmallItemTitle.setTag((Object) null);
+        this.yynewsSmallItemTitle.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -70,7 +70,7 @@ public class CiNewsItem2Binding extends ViewDataBinding {
     }
 
     public static CiNewsItem2Binding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.ci_news_item2, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.ci_news_item2, null, false), bindingComponent);
     }
 
     public static CiNewsItem2Binding bind(View view) {
@@ -81,7 +81,7 @@ public class CiNewsItem2Binding extends ViewDataBinding {
         // Only a root inflated from ci_news_item2 carries this tag, so a view from any other
         // layout fails with a RuntimeException instead of being cast to the wrong widgets.
         if (!"layout/ci_news_item2_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn\'t correct on view:" + view.getTag());
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else {
             return new CiNewsItem2Binding(bindingComponent, view);
         }
@@ -230,13 +230,13 @@ public class CiNewsItem2Binding extends ViewDataBinding {
         String newsDataReadNumJavaLangStringReadA = null;
         String newsDataNewsTitleJavaLangString = null;
         String newsDataTagJavaLangString = null;
-        ObservableField newsDataReadNum = null;
-        ObservableField newsDataNewsTitle = null;
+        ObservableField<String> newsDataReadNum = null;
+        ObservableField<String> newsDataNewsTitle = null;
         CiNewsItem2Binding.OnClickListenerImpl newsDataItemClickAndroidViewViewOnClickListener = null;
         CINewsItemModel newsData = this.mNewsData;
-        ObservableField newsDataTag = null;
+        ObservableField<String> newsDataTag = null;
         String newsDataPicUrlJavaLangString = null;
-        ObservableField newsDataPicUrl = null;
+        ObservableField<String> newsDataPicUrl = null;
         // 63 covers all six bits. The masks below are 41 = 32|8|1 for the read count, 42 for the
         // tag, 44 for the title, 40 = 32|8 for the click handler and 56 = 32|16|8 for the picture.
         if ((63L & dirtyFlags) != 0L) {
@@ -246,7 +246,7 @@ public class CiNewsItem2Binding extends ViewDataBinding {
                 // Registration comes before get(), so later set() calls on the new field are
                 // observed; a null field unregisters slot 0.
                 this.updateRegistration(0, newsDataReadNum);
-                newsDataReadNumJavaLangStringRead = newsDataReadNum != null ? (String) newsDataReadNum.get() : null;
+                newsDataReadNumJavaLangStringRead = newsDataReadNum != null ? newsDataReadNum.get() : null;
                 // The suffix is appended to the count, for example "12" becomes "12阅读".
                 newsDataReadNumJavaLangStringReadA = newsDataReadNumJavaLangStringRead + "阅读";
             }
@@ -255,7 +255,7 @@ public class CiNewsItem2Binding extends ViewDataBinding {
                 newsDataTag = newsData != null ? newsData.tag : null;
                 this.updateRegistration(1, newsDataTag);
                 if (newsDataTag != null) {
-                    newsDataTagJavaLangString = (String) newsDataTag.get();
+                    newsDataTagJavaLangString = newsDataTag.get();
                 }
             }
 
@@ -263,7 +263,7 @@ public class CiNewsItem2Binding extends ViewDataBinding {
                 newsDataNewsTitle = newsData != null ? newsData.newsTitle : null;
                 this.updateRegistration(2, newsDataNewsTitle);
                 if (newsDataNewsTitle != null) {
-                    newsDataNewsTitleJavaLangString = (String) newsDataNewsTitle.get();
+                    newsDataNewsTitleJavaLangString = newsDataNewsTitle.get();
                 }
             }
 
@@ -286,7 +286,7 @@ public class CiNewsItem2Binding extends ViewDataBinding {
                 newsDataPicUrl = newsData != null ? newsData.picUrl : null;
                 this.updateRegistration(4, newsDataPicUrl);
                 if (newsDataPicUrl != null) {
-                    newsDataPicUrlJavaLangString = (String) newsDataPicUrl.get();
+                    newsDataPicUrlJavaLangString = newsDataPicUrl.get();
                 }
             }
         }
