@@ -28,7 +28,7 @@ public class DataBindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     @Test
-    public void everyFirstCommitLayoutAndAMapperOnlyOneInflateIntoTheirBindings() {
+    public void eachLayoutInflatesIntoItsBindingClass() {
         int[] layouts = {R.layout.ci_loanrerecommend_activity, R.layout.ci_news_item1, R.layout.ci_news_item2,
                 R.layout.ci_news_item4, R.layout.ci_usercenter_onesam_fragment, R.layout.ci_usercenter_twosam_fragment,
                 R.layout.ci_usercenter_threesam_fragment, R.layout.ci_usercenter_four_fragment, R.layout.ci_xyb_header2,
@@ -47,8 +47,8 @@ public class DataBindingTest {
         assertEquals(R.id.credit_scores, header.creditScores.getId());
         assertEquals(R.id.banner, header.banner.getId());
         assertNull(header.igvFunction.getTag());
-        AcApplyCardActActivityBinding mapperOnly = DataBindingUtil.inflate(inflater, R.layout.ac_apply_card_act_activity, null, false);
-        assertEquals("layout/ac_apply_card_act_activity_0", mapperOnly.getRoot().getTag());
+        AcApplyCardActActivityBinding rootOnly = DataBindingUtil.inflate(inflater, R.layout.ac_apply_card_act_activity, null, false);
+        assertEquals("layout/ac_apply_card_act_activity_0", rootOnly.getRoot().getTag());
     }
 
     @Test

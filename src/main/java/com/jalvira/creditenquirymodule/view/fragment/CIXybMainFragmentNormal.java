@@ -25,7 +25,7 @@ public class CIXybMainFragmentNormal extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = DataBindingUtil.inflate(inflater, R.layout.ci_xyb_fragment, container, false).getRoot();
-        ListView list = (ListView) root.findViewById(R.id.xyb_list);
+        ListView list = root.findViewById(R.id.xyb_list);
         CIXybViewModel model = new CIXybViewModel(getActivity(), getArguments().getString("params"));
         ViewDataBinding header = DataBindingUtil.inflate(inflater, headerLayout(), list, false);
         // 396 is the headers' xybHeader variable id, 319 the news items' newsData.

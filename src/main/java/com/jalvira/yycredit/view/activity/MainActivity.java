@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yy_main_activity);
-        tabs = (ViewGroup) findViewById(R.id.main_tabs);
+        tabs = findViewById(R.id.main_tabs);
         for (String key : TAB_KEYS) {
             final MainConfigData config = TabConfig.getMainConfigDataByKey(key);
             TextView tab = (TextView) getLayoutInflater().inflate(R.layout.yy_main_tab_item, tabs, false);

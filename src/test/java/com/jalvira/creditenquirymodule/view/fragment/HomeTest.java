@@ -106,7 +106,7 @@ public class HomeTest {
         fragment.setArguments(args);
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = (ListView) fragment.getView().findViewById(R.id.xyb_list);
+        ListView list = fragment.getView().findViewById(R.id.xyb_list);
         CIXybViewModel model = ((CiXybHeader4Binding) DataBindingUtil.bind(list.getChildAt(0))).getXybHeader();
         CINewsItemModel item = new CINewsItemModel("http://127.0.0.1/news");
         item.newsTitle.set("征信新规");

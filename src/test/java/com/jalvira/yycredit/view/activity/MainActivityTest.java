@@ -27,7 +27,7 @@ public class MainActivityTest {
     public void startShowsSixTabsAndATapShowsItsFragment() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup tabs = (ViewGroup) activity.findViewById(R.id.main_tabs);
+        ViewGroup tabs = activity.findViewById(R.id.main_tabs);
         String[] labels = {"首页", "贷款", "办卡", "帮你贷", "社区", "我的"};
         assertEquals(6, tabs.getChildCount());
         for (int i = 0; i < 6; i++) {
