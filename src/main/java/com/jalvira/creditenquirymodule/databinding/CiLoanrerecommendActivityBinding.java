@@ -159,8 +159,7 @@ public class CiLoanrerecommendActivityBinding extends ViewDataBinding {
                     else
                         dirtyFlags |= 32L;
                 }
-                // 0 is View.VISIBLE, 8 is View.GONE.
-                visibility = showPicButton ? 0 : 8;
+                visibility = showPicButton ? View.VISIBLE : View.GONE;
             }
             // 24 is 16|8: only a new view model or full refresh rebuilds the click listener and
             // child variables.

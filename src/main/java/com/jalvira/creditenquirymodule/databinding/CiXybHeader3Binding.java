@@ -398,10 +398,9 @@ public class CiXybHeader3Binding extends ViewDataBinding {
                         dirtyFlags = dirtyFlags | 65536 | 262144;
                     }
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE. The logged-in and not-logged-in sections
-                // are always opposite.
-                loggedInVisibility = isLogin ? 0 : 8;
-                notLoginVisibility = isLogin ? 8 : 0;
+                // The logged-in and not-logged-in sections are always opposite.
+                loggedInVisibility = isLogin ? View.VISIBLE : View.GONE;
+                notLoginVisibility = isLogin ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 148) != 0) {
                 ObservableBoolean xybHeaderShowBanners = xybHeader != null ? xybHeader.showBanners : null;
@@ -415,7 +414,7 @@ public class CiXybHeader3Binding extends ViewDataBinding {
                         dirtyFlags |= 16384;
                     }
                 }
-                bannerVisibility = showBanners ? 0 : 8;
+                bannerVisibility = showBanners ? View.VISIBLE : View.GONE;
             }
             // Mask 166 also includes isShowEntry (2). The function grid depends on both flags,
             // while bk/dk visibility (mask 164) depends only on hideControl.
@@ -441,7 +440,7 @@ public class CiXybHeader3Binding extends ViewDataBinding {
                     }
                 }
                 if ((dirtyFlags & 164) != 0) {
-                    controlVisibility = hideControl ? 8 : 0;
+                    controlVisibility = hideControl ? View.GONE : View.VISIBLE;
                 }
             }
             if ((dirtyFlags & 196) != 0) {
@@ -466,8 +465,8 @@ public class CiXybHeader3Binding extends ViewDataBinding {
         int functionVisibility = 0;
         if ((dirtyFlags & 166) != 0) {
             // Hidden controls override isShowEntry. For example, hideControl = true with
-            // isShowEntry = true still gives functionVisibility 8, and only hideControl = false
-            // with isShowEntry = true gives 0.
+            // isShowEntry = true still gives functionVisibility GONE, and only hideControl = false
+            // with isShowEntry = true gives VISIBLE.
             if (!showControl) {
                 isShowEntry = false;
             }
@@ -478,7 +477,7 @@ public class CiXybHeader3Binding extends ViewDataBinding {
                     dirtyFlags |= 4096;
                 }
             }
-            functionVisibility = isShowEntry ? 0 : 8;
+            functionVisibility = isShowEntry ? View.VISIBLE : View.GONE;
         }
         // Click listeners and the included layouts' model change only when the view model is
         // replaced or on a full rebind.
