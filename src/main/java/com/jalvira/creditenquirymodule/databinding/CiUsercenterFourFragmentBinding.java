@@ -1019,7 +1019,7 @@ public class CiUsercenterFourFragmentBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static CiUsercenterFourFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (CiUsercenterFourFragmentBinding)DataBindingUtil.<CiUsercenterFourFragmentBinding>inflate(inflater, R.layout.ci_usercenter_four_fragment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CiUsercenterFourFragmentBinding>inflate(inflater, R.layout.ci_usercenter_four_fragment, root, attachToRoot, bindingComponent);
     }
     public static CiUsercenterFourFragmentBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

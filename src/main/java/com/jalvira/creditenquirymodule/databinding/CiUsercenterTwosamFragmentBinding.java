@@ -985,7 +985,7 @@ public class CiUsercenterTwosamFragmentBinding extends ViewDataBinding {
     }
 
     public static CiUsercenterTwosamFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (CiUsercenterTwosamFragmentBinding) DataBindingUtil.<CiUsercenterTwosamFragmentBinding>inflate(inflater, com.gongju.zxcxgfb.R.layout.ci_usercenter_twosam_fragment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CiUsercenterTwosamFragmentBinding>inflate(inflater, com.gongju.zxcxgfb.R.layout.ci_usercenter_twosam_fragment, root, attachToRoot, bindingComponent);
     }
 
     public static CiUsercenterTwosamFragmentBinding inflate(LayoutInflater inflater) {

@@ -736,7 +736,7 @@ public class CiXybHeader2Binding extends ViewDataBinding implements OnClickListe
 
     public static CiXybHeader2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // Attaching to root is left to DataBindingUtil when attachToRoot is true.
-        return (CiXybHeader2Binding)DataBindingUtil.<CiXybHeader2Binding>inflate(inflater, com.gongju.zxcxgfb.R.layout.ci_xyb_header2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CiXybHeader2Binding>inflate(inflater, com.gongju.zxcxgfb.R.layout.ci_xyb_header2, root, attachToRoot, bindingComponent);
     }
 
     public static CiXybHeader2Binding bind(View view) {

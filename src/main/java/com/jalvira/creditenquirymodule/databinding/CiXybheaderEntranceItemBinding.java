@@ -334,7 +334,7 @@ public class CiXybheaderEntranceItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static CiXybheaderEntranceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CiXybheaderEntranceItemBinding)DataBindingUtil.<CiXybheaderEntranceItemBinding>inflate(inflater, com.gongju.zxcxgfb.R.layout.ci_xybheader_entrance_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CiXybheaderEntranceItemBinding>inflate(inflater, com.gongju.zxcxgfb.R.layout.ci_xybheader_entrance_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CiXybheaderEntranceItemBinding inflate(@NonNull LayoutInflater inflater) {

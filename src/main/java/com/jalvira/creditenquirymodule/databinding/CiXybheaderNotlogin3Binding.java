@@ -156,7 +156,7 @@ public class CiXybheaderNotlogin3Binding extends ViewDataBinding {
     }
     @NonNull
     public static CiXybheaderNotlogin3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CiXybheaderNotlogin3Binding)DataBindingUtil.<CiXybheaderNotlogin3Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_notlogin3, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CiXybheaderNotlogin3Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_notlogin3, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CiXybheaderNotlogin3Binding inflate(@NonNull LayoutInflater inflater) {

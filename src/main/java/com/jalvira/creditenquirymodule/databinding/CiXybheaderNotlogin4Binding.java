@@ -163,7 +163,7 @@ public class CiXybheaderNotlogin4Binding extends ViewDataBinding {
     }
     @NonNull
     public static CiXybheaderNotlogin4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CiXybheaderNotlogin4Binding)DataBindingUtil.<CiXybheaderNotlogin4Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_notlogin4, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CiXybheaderNotlogin4Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_notlogin4, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CiXybheaderNotlogin4Binding inflate(@NonNull LayoutInflater inflater) {
